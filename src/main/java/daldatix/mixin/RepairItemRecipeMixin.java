@@ -27,7 +27,7 @@ public abstract class RepairItemRecipeMixin {
         ArrayList<class_1799> list = Lists.newArrayList();
 
         // Visits every slot index, including empty ones, which the check below drops.
-        for (int i = 0; i < craftingInput.method_59990(); ++i) {
+        for (int i = 0; i < craftingInput.method_59983(); ++i) {
             class_1799 itemStack = craftingInput.method_59984(i);
             if (!itemStack.method_7960()) {
                 list.add(itemStack);

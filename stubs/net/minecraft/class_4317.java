@@ -1,0 +1,5 @@
+// Minecraft stand-in: RepairItemRecipe
+package net.minecraft;
+
+public class class_4317 {
+}
